@@ -69,7 +69,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "Watch, stand fast in the faith, be brave, be strong. \n\n1 Corinthians 16:13\n",
 
-        "Yea, though I walk through the valley of the shadow of death, I will fear no evil; For You are with ns; Your rod and Your staff, they comfort ns. \n\nPsalm 23:4\n",
+        "Yea, though I walk through the valley of the shadow of death, I will fear no evil; For You are with me; Your rod and Your staff, they comfort me. \n\nPsalm 23:4\n",
 
         "Since you were precious in My sight, You have been honored, And I have loved you; Therefore I will give men for you, And people for your life. \n\nIsaiah 43:4\n",
 
@@ -95,7 +95,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "They shall neither hunger anymore nor thirst anymore; the sun shall not strike them, nor any heat; for the Lamb who is in the midst of the throne will shepherd them and lead them to living fountains of waters. And God will wipe away every tear from their eyes. \n\nRevelation 7:16-17\n",
 
-        "For I long to see you, that I may impart to you some spiritual gift, so that you may be established\u2014 that is, that I may be encouraged together with you by the mutual faith both of you and ns. \n\nRomans 1:11-12\n",
+        "For I long to see you, that I may impart to you some spiritual gift, so that you may be established\u2014 that is, that I may be encouraged together with you by the mutual faith both of you and me. \n\nRomans 1:11-12\n",
 
         "For as the sufferings of Christ abound in us, so our consolation also abounds through Christ. \n\n2 Corinthians 1:5\n",
 
@@ -127,11 +127,11 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "My flesh and my heart fail; But God is the strength of my heart and my portion forever. \n\nPsalm 73:26 \n",
 
-        "For You are my rock and my fortress; Therefore, for Your name’s sake, Lead ns and guide ns. \n\nPsalm 31:3 \n",
+        "For You are my rock and my fortress; Therefore, for Your name’s sake, Lead me and guide me. \n\nPsalm 31:3 \n",
 
         "Keep your heart with all diligence, For out of it spring the issues of life. \n\nProverbs 4:23 \n",
 
-        "Show ns Your ways, O Lord; Teach ns Your paths. \n\nPsalm 25:4 \n",
+        "Show me Your ways, O Lord; Teach me Your paths. \n\nPsalm 25:4 \n",
 
         "To everything there is a season, A time for every purpose under heaven. \n\nEcclesiastes 3:1 \n",
 
@@ -145,7 +145,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "In that I command you today to love the Lord your God, to walk in His ways, and to keep His commandments, His statutes, and His judgments, that you may live and multiply; and the Lord your God will bless you in the land which you go to possess. \n\nDeuteronomy 30:16 \n",
 
-        "Surely goodness and mercy shall follow ns All the days of my life; And I will dwell in the house of the Lord Forever. \n\nPsalm 23:6 \n",
+        "Surely goodness and mercy shall follow me All the days of my life; And I will dwell in the house of the Lord Forever. \n\nPsalm 23:6 \n",
 
         "Pursue peace with all people, and holiness, without which no one will see the Lord. \n\nHebrews 12:14 \n",
 
@@ -157,7 +157,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "Who is wise and understanding among you? Let him show by good conduct that his works are done in the meekness of wisdom. \n\nJames 3:13 \n",
 
-        "I have been crucified with Christ; it is no longer I who live, but Christ lives in ns; and the life which I now live in the flesh I live by faith in the Son of God, who loved ns and gave Himself for ns. \n\nGalatians 2:20 \n",
+        "I have been crucified with Christ; it is no longer I who live, but Christ lives in me; and the life which I now live in the flesh I live by faith in the Son of God, who loved me and gave Himself for me. \n\nGalatians 2:20 \n",
 
         "Do not say, “Why were the former days better than these?” For you do not inquire wisely concerning this. \n\nEcclesiastes 7:10 \n",
 
@@ -191,7 +191,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "Jesus said to him, “I am the way, the truth, and the life. No one comes to the Father except through Me.” \n\nJohn 14:6 \n",
 
-        "For to ns, to live is Christ, and to die is gain. \n\nPhilippians 1:21 \n",
+        "For to me, to live is Christ, and to die is gain. \n\nPhilippians 1:21 \n",
 
         "Or do you not know that your body is the temple of the Holy Spirit who is in you, whom you have from God, and you are not your own? For you were bought at a price; therefore glorify God in your body and in your spirit, which are God’s. 1 Corinthians 6:19-20 \n",
 
@@ -201,13 +201,13 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "He who finds his life will lose it, and he who loses his life for My sake will find it. \n\nMatthew 10:39 \n",
 
-        "You will show ns the path of life; In Your presence is fullness of joy; At Your right hand are pleasures forevermore. \n\nPsalm 16:11 \n",
+        "You will show me the path of life; In Your presence is fullness of joy; At Your right hand are pleasures forevermore. \n\nPsalm 16:11 \n",
 
         "You are the light of the world. A city that is set on a hill cannot be hidden. \n\nMatthew 5:14 \n",
 
         "Blessed is the man who endures temptation; for when he has been approved, he will receive the crown of life which the Lord has promised to those who love Him. \n\nJames 1:12 \n",
 
-        "All things are lawful for ns, but all things are not helpful. All things are lawful for ns, but I will not be brought under the power of any. \n\n1 Corinthians 6:12 \n",
+        "All things are lawful for me, but all things are not helpful. All things are lawful for me, but I will not be brought under the power of any. \n\n1 Corinthians 6:12 \n",
 
         "For if we live, we live to the Lord; and if we die, we die to the Lord. Therefore, whether we live or die, we are the Lord’s. \n\nRomans 14:8 \n",
 
@@ -221,13 +221,13 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "He who walks with integrity walks securely, But he who perverts his ways will become known. \n\nProverbs 10:9 \n",
 
-        "But none of these things move ns; nor do I count my life dear to myself, so that I may finish my race with joy, and the ministry which I received from the Lord Jesus, to testify to the gospel of the grace of God. \n\nActs 20:24 \n",
+        "But none of these things move me; nor do I count my life dear to myself, so that I may finish my race with joy, and the ministry which I received from the Lord Jesus, to testify to the gospel of the grace of God. \n\nActs 20:24 \n",
 
         "As many as I love, I rebuke and chasten. Therefore be zealous and repent. \n\nRevelation 3:19 \n",
 
         "Stand fast therefore in the liberty by which Christ has made us free, and do not be entangled again with a yoke of bondage. \n\nGalatians 5:1 \n",
 
-        "I will never forget Your precepts, For by them You have given ns life. \n\nPsalm 119:93 \n",
+        "I will never forget Your precepts, For by them You have given me life. \n\nPsalm 119:93 \n",
 
         "I know that nothing is better for them than to rejoice, and to do good in their lives, and also that every man should eat and drink and enjoy the good of all his labor\u2014it is the gift of God. \n\nEcclesiastes 3:12-13 \n",
 
@@ -273,7 +273,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "For the love of Christ compels us, because we judge thus: that if One died for all, then all died; and He died for all, that those who live should live no longer for themselves, but for Him who died for them and rose again. \n\n2 Corinthians 5:14-15 \n",
 
-        "But as for you, you meant evil against ns; but God meant it for good, in order to bring it about as it is this day, to save many people alive. \n\nGenesis 50:20 \n",
+        "But as for you, you meant evil against me; but God meant it for good, in order to bring it about as it is this day, to save many people alive. \n\nGenesis 50:20 \n",
 
         "For thus says the High and Lofty One Who inhabits eternity, whose name is Holy: “I dwell in the high and holy place, With him who has a contrite and humble spirit, To revive the spirit of the humble, And to revive the heart of the contrite ones.” \n\nIsaiah 57:15 \n",
 
@@ -397,7 +397,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "Go, eat your bread with joy, And drink your wine with a merry heart; For God has already accepted your works. \n\nEcclesiastes 9:7 \n",
 
-        "Remove falsehood and lies far from ns; Give ns neither poverty nor riches\u2014 Feed ns with the food allotted to ns. \n\nProverbs 30:8 \n",
+        "Remove falsehood and lies far from me; Give me neither poverty nor riches\u2014 Feed me with the food allotted to me. \n\nProverbs 30:8 \n",
 
         "I know that nothing is better for them than to rejoice, and to do good in their lives, and also that every man should eat and drink and enjoy the good of all his labor\u2014it is the gift of God. \n\nEcclesiastes 3:12-13 \n",
 
@@ -405,7 +405,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "I know how to be abased, and I know how to abound. Everywhere and in all things I have learned both to be full and to be hungry, both to abound and to suffer need. \n\nPhilippians 4:12 \n",
 
-        "All things are lawful for ns, but not all things are helpful; all things are lawful for ns, but not all things edify. \n\n1 Corinthians 10:23 \n",
+        "All things are lawful for me, but not all things are helpful; all things are lawful for me, but not all things edify. \n\n1 Corinthians 10:23 \n",
 
         "Here is what I have seen: It is good and fitting for one to eat and drink, and to enjoy the good of all his labor in which he toils under the sun all the days of his life which God gives him; for it is his heritage. \n\nEcclesiastes 5:18 \n",
 
@@ -425,7 +425,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "Let all that you do be done with love. \n\n1 Corinthians 16:14 \n",
 
-        "Cause ns to hear Your lovingkindness in the morning, For in You do I trust; Cause ns to know the way in which I should walk, For I lift up my soul to You. \n\nPsalm 143:8 \n",
+        "Cause me to hear Your lovingkindness in the morning, For in You do I trust; Cause me to know the way in which I should walk, For I lift up my soul to You. \n\nPsalm 143:8 \n",
 
         "But above all these things put on love, which is the bond of perfection. \n\nColossians 3:14 \n",
 
@@ -509,7 +509,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "And Jesus said to them, “I am the bread of life. He who comes to Me shall never hunger, and he who believes in Me shall never thirst.” \n\nJohn 6:35 \n",
 
-        "I have chosen the way of truth; Your judgments I have laid before ns. \n\nPsalm 119:30 \n",
+        "I have chosen the way of truth; Your judgments I have laid before me. \n\nPsalm 119:30 \n",
 
         "By faith Sarah herself also received strength to conceive seed, and she bore a child when she was past the age, because she judged Him faithful who had promised. \n\nHebrews 11:11 \n",
 
@@ -555,7 +555,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "But also for this very reason, giving all diligence, add to your faith virtue, to virtue knowledge, to knowledge self-control, to self-control perseverance, to perseverance godliness, to godliness brotherly kindness, and to brotherly kindness love. \n\n2 Peter 1:5-7 \n",
 
-        "I have been crucified with Christ; it is no longer I who live, but Christ lives in ns; and the life which I now live in the flesh I live by faith in the Son of God, who loved ns and gave Himself for ns. \n\nGalatians 2:20 \n",
+        "I have been crucified with Christ; it is no longer I who live, but Christ lives in me; and the life which I now live in the flesh I live by faith in the Son of God, who loved me and gave Himself for me. \n\nGalatians 2:20 \n",
 
         "For assuredly, I say to you, whoever says to this mountain, ‘Be removed and be cast into the sea,’ and does not doubt in his heart, but believes that those things he says will be done, he will have whatever he says. \n\nMark 11:23 \n",
 
@@ -581,7 +581,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "Who are you to judge another’s servant? To his own master he stands or falls. Indeed, he will be made to stand, for God is able to make him stand. \n\nRomans 14:4 \n",
 
-        "For I say, through the grace given to ns, to everyone who is among you, not to think of himself more highly than he ought to think, but to think soberly, as God has dealt to each one a measure of faith. \n\nRomans 12:3 \n",
+        "For I say, through the grace given to me, to everyone who is among you, not to think of himself more highly than he ought to think, but to think soberly, as God has dealt to each one a measure of faith. \n\nRomans 12:3 \n",
 
         "For I am not ashamed of the gospel of Christ, for it is the power of God to salvation for everyone who believes, for the Jew first and also for the Greek. \n\nRomans 1:16 \n",
 
@@ -613,7 +613,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "He who believes in Him is not condemned; but he who does not believe is condemned already, because he has not believed in the name of the only begotten Son of God. \n\nJohn 3:18 \n",
 
-        "I have fought the good fight, I have finished the race, I have kept the faith. Finally, there is laid up for ns the crown of righteousness, which the Lord, the righteous Judge, will give to ns on that Day, and not to ns only but also to all who have loved His appearing. \n\n2 Timothy 4:7-8 \n",
+        "I have fought the good fight, I have finished the race, I have kept the faith. Finally, there is laid up for me the crown of righteousness, which the Lord, the righteous Judge, will give to me on that Day, and not to me only but also to all who have loved His appearing. \n\n2 Timothy 4:7-8 \n",
 
         "Most assuredly, I say to you, he who believes in Me, the works that I do he will do also; and greater works than these he will do, because I go to My Father. \n\nJohn 14:12 \n",
 
@@ -623,7 +623,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "For we have become partakers of Christ if we hold the beginning of our confidence steadfast to the end. \n\nHebrews 3:14 \n",
 
-        "For I long to see you, that I may impart to you some spiritual gift, so that you may be established\u2014 that is, that I may be encouraged together with you by the mutual faith both of you and ns. \n\nRomans 1:11-12 \n",
+        "For I long to see you, that I may impart to you some spiritual gift, so that you may be established\u2014 that is, that I may be encouraged together with you by the mutual faith both of you and me. \n\nRomans 1:11-12 \n",
 
         "Then Paul said, “John indeed baptized with a baptism of repentance, saying to the people that they should believe on Him who would come after him, that is, on Christ Jesus.” \n\nActs 19:4 \n",
 
@@ -705,7 +705,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "Therefore, if anyone is in Christ, he is a new creation; old things have passed away; behold, all things have become new. \n\n2 Corinthians 5:17 \n",
 
-        "For to ns, to live is Christ, and to die is gain. \n\nPhilippians 1:21 \n",
+        "For to me, to live is Christ, and to die is gain. \n\nPhilippians 1:21 \n",
 
         "Who is he who overcomes the world, but he who believes that Jesus is the Son of God?. \n\n1 John 5:5 \n",
 
@@ -747,7 +747,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "I am the vine, you are the branches. He who abides in Me, and I in him, bears much fruit; for without Me you can do nothing. \n\nJohn 15:5 \n",
 
-        "And He said to ns, “My grace is sufficient for you, for My strength is made perfect in weakness.” Therefore most gladly I will rather boast in my infirmities, that the power of Christ may rest upon ns. \n\n2 Corinthians 12:9 \n",
+        "And He said to me, “My grace is sufficient for you, for My strength is made perfect in weakness.” Therefore most gladly I will rather boast in my infirmities, that the power of Christ may rest upon me. \n\n2 Corinthians 12:9 \n",
 
         "Therefore if the Son makes you free, you shall be free indeed. \n\nJohn 8:36 \n",
 
@@ -841,7 +841,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "There is neither Jew nor Greek, there is neither slave nor free, there is neither male nor female; for you are all one in Christ Jesus. And if you are Christ’s, then you are Abraham’s seed, and heirs according to the promise. \n\nGalatians 3:28-29 \n",
 
-        "However, for this reason I obtained mercy, that in ns first Jesus Christ might show all longsuffering, as a pattern to those who are going to believe on Him for everlasting life. \n\n1 Timothy 1:16 \n",
+        "However, for this reason I obtained mercy, that in me first Jesus Christ might show all longsuffering, as a pattern to those who are going to believe on Him for everlasting life. \n\n1 Timothy 1:16 \n",
 
         "But you, beloved, building yourselves up on your most holy faith, praying in the Holy Spirit, keep yourselves in the love of God, looking for the mercy of our Lord Jesus Christ unto eternal life. \n\nJude 1:20-21 \n",
 
@@ -901,7 +901,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         "For in Christ Jesus neither circumcision nor uncircumcision avails anything, but faith working through love. \n\nGalatians 5:6 \n",
 
-        "I did not know Him, but He who sent ns to baptize with water said to ns, ‘Upon whom you see the Spirit descending, and remaining on Him, this is He who baptizes with the Holy Spirit.’ \n\nJohn 1:33 \n",
+        "I did not know Him, but He who sent me to baptize with water said to me, ‘Upon whom you see the Spirit descending, and remaining on Him, this is He who baptizes with the Holy Spirit.’ \n\nJohn 1:33 \n",
 
         "Therefore the Lord Himself will give you a sign: Behold, the virgin shall conceive and bear a Son, and shall call His name Immanuel. \n\nIsaiah 7:14 \n",
 
@@ -1012,7 +1012,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // The action string must match the one used when the broadcast is sent. If it differs,
         // nothing is posted.
-        if (intent.getAction().equals("ns.Nazareth.Bible_NABRE_English_Audio.DISPLAY_NOTIFICATION")) {
+        if ("ns.Nazareth.Bible_NABRE_English_Audio.DISPLAY_NOTIFICATION".equals(intent.getAction())) {
             Log.d(TAG, "Broadcast received with action " + intent.getAction());
 
             // The same title is used for the content title, the ticker, and the extra sent to the

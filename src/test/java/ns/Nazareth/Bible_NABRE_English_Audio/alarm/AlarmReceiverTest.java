@@ -1,6 +1,7 @@
 package ns.Nazareth.Bible_NABRE_English_Audio.alarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,14 @@ public class AlarmReceiverTest {
     @Test
     public void otherActionPostsNothing() {
         broadcast("ns.Nazareth.Bible_NABRE_English_Audio.OTHER");
+        broadcast(null);
         assertTrue(shadowOf(notificationManager()).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void versesSayMeWhereTheyMeanIt() {
+        for (String verse : AlarmReceiver.preguntas_En) {
+            assertFalse(verse, verse.matches("(?s).*\\bns\\b.*"));
+        }
     }
 }
